@@ -12,7 +12,7 @@ public class MessageLiveData extends LiveData<u0_2> {
      * One shared instance, created on the first call, so every caller publishes to and observes
      * the same stream.
      */
-    public static MessageLiveData getInstance() {
+    public static synchronized MessageLiveData getInstance() {
         if (instance == null) {
             instance = new MessageLiveData();
         }
