@@ -1,42 +1,42 @@
 package app.failure;
 
-import h4.g_2;
+import kotlin.coroutines.CoroutineContext;
 
-import o4.p_2;
+import kotlin.jvm.functions.Function2;
 
 // Context that carries a failure and delegates every operation to the wrapped context.
-public final class FailureContext  implements g_2 {
+public final class FailureContext  implements CoroutineContext {
 
     public final Throwable failure;
 
-    private final g_2 delegate;
+    private final CoroutineContext delegate;
 
-    public FailureContext(Throwable failure, g_2 delegate) {
+    public FailureContext(Throwable failure, CoroutineContext delegate) {
         this.failure = failure;
         this.delegate = delegate;
     }
 
     @Override
-    public <E extends g_2.b_2> E a(g_2.c_2<E> key) {
-        return delegate.a(key);
+    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+        return delegate.get(key);
     }
 
     /**
-     * Returns the delegate's result unwrapped, so contexts from here and from n no longer carry
+     * Returns the delegate's result unwrapped, so contexts from here and from minusKey no longer carry
      * the failure.
      */
     @Override
-    public g_2 k(g_2 context) {
-        return delegate.k(context);
+    public CoroutineContext plus(CoroutineContext context) {
+        return delegate.plus(context);
     }
 
     @Override
-    public g_2 n(g_2.c_2<?> key) {
-        return delegate.n(key);
+    public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+        return delegate.minusKey(key);
     }
 
     @Override
-    public <R> R y(R initial, p_2<? super R, ? super g_2.b_2, ? extends R> operation) {
-        return delegate.y(initial, operation);
+    public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+        return delegate.fold(initial, operation);
     }
 }
