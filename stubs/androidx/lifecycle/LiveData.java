@@ -1,11 +1,11 @@
-// Stand-in for androidx's LiveData; h posts a value.
+// Stand-in for androidx's LiveData.
 package androidx.lifecycle;
 
 public abstract class LiveData<T> {
 
     private T value;
 
-    protected void h(T value) {
+    protected void postValue(T value) {
         this.value = value;
     }
 

@@ -20,6 +20,6 @@ public class MessageLiveData extends LiveData<u0_2> {
     }
 
     public void publishMessage(u0_2 message) {
-        h(message);
+        postValue(message);
     }
 }
