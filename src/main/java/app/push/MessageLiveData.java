@@ -2,9 +2,9 @@ package app.push;
 
 import androidx.lifecycle.LiveData;
 
-import com.google.firebase.messaging.u0_2;
+import com.google.firebase.messaging.RemoteMessage;
 
-public class MessageLiveData extends LiveData<u0_2> {
+public class MessageLiveData extends LiveData<RemoteMessage> {
 
     private static MessageLiveData instance;
 
@@ -19,7 +19,7 @@ public class MessageLiveData extends LiveData<u0_2> {
         return instance;
     }
 
-    public void publishMessage(u0_2 message) {
+    public void publishMessage(RemoteMessage message) {
         postValue(message);
     }
 }

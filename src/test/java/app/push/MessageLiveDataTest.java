@@ -2,14 +2,14 @@ package app.push;
 
 import static org.junit.Assert.*;
 
-import com.google.firebase.messaging.u0_2;
+import com.google.firebase.messaging.RemoteMessage;
 import org.junit.Test;
 
 public class MessageLiveDataTest {
 
     @Test
     public void sharesPublishedMessage() {
-        u0_2 message = new u0_2();
+        RemoteMessage message = new RemoteMessage();
         MessageLiveData.getInstance().publishMessage(message);
         assertSame(message, MessageLiveData.getInstance().getValue());
     }
