@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 // Context that carries a failure and delegates every operation to the wrapped context.
-public final class FailureContext  implements CoroutineContext {
+public final class FailureContext implements CoroutineContext {
 
     public final Throwable failure;
 
